@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 折让 Api接口
  */
-@FeignClient(name = "openplatform-standard-object")
+@FeignClient(name = "openplatform-standard-object", contextId = "discountFeignApi")
 public interface DiscountFeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 操作员 Api接口
  */
-@FeignClient(name = "openplatform-standard-object")
+@FeignClient(name = "openplatform-standard-object", contextId = "operatorFeignApi")
 public interface OperatorFeignApi {
 
     /**

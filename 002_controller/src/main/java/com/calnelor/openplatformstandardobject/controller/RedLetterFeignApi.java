@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 红字确认函 Api接口
  */
-@FeignClient(name = "openplatform-standard-object")
+@FeignClient(name = "openplatform-standard-object", contextId = "redLetterFeignApi")
 public interface RedLetterFeignApi {
 
     /**

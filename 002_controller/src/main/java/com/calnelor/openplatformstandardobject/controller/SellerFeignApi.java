@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 卖方信息 Api接口
  */
-@FeignClient(name = "openplatform-standard-object")
+@FeignClient(name = "openplatform-standard-object", contextId = "sellerFeignApi")
 public interface SellerFeignApi {
 
     /**

@@ -1,0 +1,10 @@
+package com.calnelor.openplatformstandardobject.entity;
+
+import lombok.Data;
+
+@Data
+public class BizOrderMainOutputBusinessAttrs {
+    private Long id;
+    private String attrName;
+    private String attrValue;
+}
