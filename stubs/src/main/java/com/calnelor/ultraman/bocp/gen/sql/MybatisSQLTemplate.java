@@ -20,9 +20,7 @@ public class MybatisSQLTemplate {
      */
     public String querys(Map<String, Object> params) {
         StringBuilder sql = new StringBuilder("SELECT * FROM ").append(params.get("tableName"));
-        ConditionQueryRequest request = (ConditionQueryRequest) params.get("request");
-        List<ConditionQueryRequest.Condition> conditions = request == null || request.getConditions() == null
-                ? List.of() : request.getConditions();
+        List<ConditionQueryRequest.Condition> conditions = ((ConditionQueryRequest) params.get("request")).getConditions();
         for (int i = 0; i < conditions.size(); i++) {
             ConditionQueryRequest.Condition condition = conditions.get(i);
             if (condition.getColumn() == null || !condition.getColumn().matches("[A-Za-z_][A-Za-z0-9_]*")) {
