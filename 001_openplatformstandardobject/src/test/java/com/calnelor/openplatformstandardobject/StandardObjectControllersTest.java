@@ -55,7 +55,7 @@ class StandardObjectControllersTest {
         return field.getType() == BigDecimal.class ? 12.5 + variant : path + "-" + field.getName() + variant;
     }
 
-    /** Every endpoint of each resource, on a row of sample data built from its entity's two fields. */
+    /** Every endpoint of each resource, on a row of sample data built from its entity's two fields; PATCH after delete answers false. */
     @Test
     void everyResourceCreatesListsReadsUpdatesPatchesQueriesAndDeletes() throws Exception {
         Map<String, Class<?>> resources = Map.ofEntries(Map.entry("amounts", Amount.class),
@@ -103,6 +103,7 @@ class StandardObjectControllersTest {
 
             mvc.perform(delete(path + "/" + id)).andExpect(jsonPath("$.data").value(true));
             mvc.perform(get(path + "/" + id)).andExpect(jsonPath("$.data").isEmpty());
+            call(patch(path + "/" + id), Map.of(b, sample(second, path, 2))).andExpect(jsonPath("$.data").value(false));
         }
     }
 

@@ -62,13 +62,13 @@ public class AmountController {
     @PatchMapping("/amounts/{id}")
     public XfR patchUpdate(@RequestBody Amount amount,@PathVariable Long id){
         // PATCH loads the stored row first and copies the body onto it, so the update starts from
-        // current values. When no row has this id the copy is skipped and updateById receives
-        // null.
+        // current values. When no row has this id the copy and the update are skipped, and
+        // the answer is false.
         Amount upamount = amountServiceImpl.getById(id);
         if (upamount != null) {
             upamount = ObjectCopyUtils.copyProperties(amount,upamount,true);
         }
-        return XfR.ok(amountServiceImpl.updateById(upamount));
+        return XfR.ok(upamount != null && amountServiceImpl.updateById(upamount));
     }
 
 

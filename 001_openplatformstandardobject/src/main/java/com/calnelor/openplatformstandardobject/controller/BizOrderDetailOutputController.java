@@ -60,13 +60,13 @@ public class BizOrderDetailOutputController {
     @PatchMapping("/bizorderdetailoutputs/{id}")
     public XfR patchUpdate(@RequestBody BizOrderDetailOutput bizOrderDetailOutput,@PathVariable Long id){
         // The existing row is fetched so fields absent from the body keep their stored values
-        // after the copy. If the id is unknown the fetched value stays null and is passed to
-        // updateById as is.
+        // after the copy. If the id is unknown the fetched value stays null, nothing is
+        // updated and the answer is false.
         BizOrderDetailOutput upbizOrderDetailOutput = bizOrderDetailOutputServiceImpl.getById(id);
         if (upbizOrderDetailOutput != null) {
             upbizOrderDetailOutput = ObjectCopyUtils.copyProperties(bizOrderDetailOutput,upbizOrderDetailOutput,true);
         }
-        return XfR.ok(bizOrderDetailOutputServiceImpl.updateById(upbizOrderDetailOutput));
+        return XfR.ok(upbizOrderDetailOutput != null && bizOrderDetailOutputServiceImpl.updateById(upbizOrderDetailOutput));
     }
 
 

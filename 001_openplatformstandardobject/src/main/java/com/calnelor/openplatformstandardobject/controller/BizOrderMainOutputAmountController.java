@@ -63,12 +63,12 @@ public class BizOrderMainOutputAmountController {
     public XfR patchUpdate(@RequestBody BizOrderMainOutputAmount bizOrderMainOutputAmount,@PathVariable Long id){
         // A partial update reads the current row and copies the request body over it, so only the
         // fields the client supplies are meant to change. With no matching row the copy is skipped
-        // and null goes to updateById.
+        // and the answer is false, with no update.
         BizOrderMainOutputAmount upbizOrderMainOutputAmount = bizOrderMainOutputAmountServiceImpl.getById(id);
         if (upbizOrderMainOutputAmount != null) {
             upbizOrderMainOutputAmount = ObjectCopyUtils.copyProperties(bizOrderMainOutputAmount,upbizOrderMainOutputAmount,true);
         }
-        return XfR.ok(bizOrderMainOutputAmountServiceImpl.updateById(upbizOrderMainOutputAmount));
+        return XfR.ok(upbizOrderMainOutputAmount != null && bizOrderMainOutputAmountServiceImpl.updateById(upbizOrderMainOutputAmount));
     }
 
 

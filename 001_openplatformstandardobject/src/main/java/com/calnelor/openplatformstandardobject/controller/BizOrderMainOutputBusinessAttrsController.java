@@ -64,12 +64,12 @@ public class BizOrderMainOutputBusinessAttrsController {
     public XfR patchUpdate(@RequestBody BizOrderMainOutputBusinessAttrs bizOrderMainOutputBusinessAttrs,@PathVariable Long id){
         // PATCH reads the stored row and copies the incoming fields onto it before saving, so
         // fields left out of the body keep their values. An unknown id leaves the variable null,
-        // and that null is what updateById receives.
+        // and the answer is false, with no update.
         BizOrderMainOutputBusinessAttrs upbizOrderMainOutputBusinessAttrs = bizOrderMainOutputBusinessAttrsServiceImpl.getById(id);
         if (upbizOrderMainOutputBusinessAttrs != null) {
             upbizOrderMainOutputBusinessAttrs = ObjectCopyUtils.copyProperties(bizOrderMainOutputBusinessAttrs,upbizOrderMainOutputBusinessAttrs,true);
         }
-        return XfR.ok(bizOrderMainOutputBusinessAttrsServiceImpl.updateById(upbizOrderMainOutputBusinessAttrs));
+        return XfR.ok(upbizOrderMainOutputBusinessAttrs != null && bizOrderMainOutputBusinessAttrsServiceImpl.updateById(upbizOrderMainOutputBusinessAttrs));
     }
 
 

@@ -60,13 +60,13 @@ public class BizOrderMainOutputBuyerController {
     @PatchMapping("/bizordermainoutputbuyers/{id}")
     public XfR patchUpdate(@RequestBody BizOrderMainOutputBuyer bizOrderMainOutputBuyer,@PathVariable Long id){
         // The current row is loaded and overlaid with the body, so PATCH changes only what the
-        // client sends. If the lookup finds nothing the overlay is skipped and updateById is
-        // called with null.
+        // client sends. If the lookup finds nothing the overlay and the update are skipped
+        // and the answer is false.
         BizOrderMainOutputBuyer upbizOrderMainOutputBuyer = bizOrderMainOutputBuyerServiceImpl.getById(id);
         if (upbizOrderMainOutputBuyer != null) {
             upbizOrderMainOutputBuyer = ObjectCopyUtils.copyProperties(bizOrderMainOutputBuyer,upbizOrderMainOutputBuyer,true);
         }
-        return XfR.ok(bizOrderMainOutputBuyerServiceImpl.updateById(upbizOrderMainOutputBuyer));
+        return XfR.ok(upbizOrderMainOutputBuyer != null && bizOrderMainOutputBuyerServiceImpl.updateById(upbizOrderMainOutputBuyer));
     }
 
 

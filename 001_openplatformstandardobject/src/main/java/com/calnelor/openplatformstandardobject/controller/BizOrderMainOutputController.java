@@ -60,12 +60,12 @@ public class BizOrderMainOutputController {
     @PatchMapping("/bizordermainoutputs/{id}")
     public XfR patchUpdate(@RequestBody BizOrderMainOutput bizOrderMainOutput,@PathVariable Long id){
         // The stored row is read first so that copying the body over it leaves fields the client
-        // omits unchanged. A missing row skips the copy and passes null to updateById.
+        // omits unchanged. A missing row skips the copy and the update, and answers false.
         BizOrderMainOutput upbizOrderMainOutput = bizOrderMainOutputServiceImpl.getById(id);
         if (upbizOrderMainOutput != null) {
             upbizOrderMainOutput = ObjectCopyUtils.copyProperties(bizOrderMainOutput,upbizOrderMainOutput,true);
         }
-        return XfR.ok(bizOrderMainOutputServiceImpl.updateById(upbizOrderMainOutput));
+        return XfR.ok(upbizOrderMainOutput != null && bizOrderMainOutputServiceImpl.updateById(upbizOrderMainOutput));
     }
 
 

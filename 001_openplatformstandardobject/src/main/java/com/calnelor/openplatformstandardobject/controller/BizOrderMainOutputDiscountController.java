@@ -93,7 +93,7 @@ public class BizOrderMainOutputDiscountController {
                         // the object that gets updated.
                         upbizOrderMainOutputDiscount = (BizOrderMainOutputDiscount) ObjectCopyUtils.copyProperties(bizOrderMainOutputDiscount,upbizOrderMainOutputDiscount,true);
                 }
-        return XfR.ok(bizOrderMainOutputDiscountServiceImpl.updateById(upbizOrderMainOutputDiscount));
+        return XfR.ok(upbizOrderMainOutputDiscount != null && bizOrderMainOutputDiscountServiceImpl.updateById(upbizOrderMainOutputDiscount));
     }
 
     /**

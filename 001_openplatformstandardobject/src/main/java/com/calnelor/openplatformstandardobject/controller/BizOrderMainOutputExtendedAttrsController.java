@@ -91,7 +91,7 @@ public class BizOrderMainOutputExtendedAttrsController {
                         // identity is preserved.
                         upbizOrderMainOutputExtendedAttrs = (BizOrderMainOutputExtendedAttrs) ObjectCopyUtils.copyProperties(bizOrderMainOutputExtendedAttrs,upbizOrderMainOutputExtendedAttrs,true);
                 }
-        return XfR.ok(bizOrderMainOutputExtendedAttrsServiceImpl.updateById(upbizOrderMainOutputExtendedAttrs));
+        return XfR.ok(upbizOrderMainOutputExtendedAttrs != null && bizOrderMainOutputExtendedAttrsServiceImpl.updateById(upbizOrderMainOutputExtendedAttrs));
     }
 
     /**

@@ -88,7 +88,7 @@ public class BizOrderMainOutputOperatorController {
                         // untouched fields remain.
                         upbizOrderMainOutputOperator = (BizOrderMainOutputOperator) ObjectCopyUtils.copyProperties(bizOrderMainOutputOperator,upbizOrderMainOutputOperator,true);
                 }
-        return XfR.ok(bizOrderMainOutputOperatorServiceImpl.updateById(upbizOrderMainOutputOperator));
+        return XfR.ok(upbizOrderMainOutputOperator != null && bizOrderMainOutputOperatorServiceImpl.updateById(upbizOrderMainOutputOperator));
     }
 
     /**

@@ -89,7 +89,7 @@ public class BizOrderMainOutputRedLetterController {
                         // update target.
                         upbizOrderMainOutputRedLetter = (BizOrderMainOutputRedLetter) ObjectCopyUtils.copyProperties(bizOrderMainOutputRedLetter,upbizOrderMainOutputRedLetter,true);
                 }
-        return XfR.ok(bizOrderMainOutputRedLetterServiceImpl.updateById(upbizOrderMainOutputRedLetter));
+        return XfR.ok(upbizOrderMainOutputRedLetter != null && bizOrderMainOutputRedLetterServiceImpl.updateById(upbizOrderMainOutputRedLetter));
     }
 
     /**

@@ -87,7 +87,7 @@ public class BizOrderMainOutputSellerController {
                         // Request fields are merged onto the stored row, and its id is kept.
                         upbizOrderMainOutputSeller = (BizOrderMainOutputSeller) ObjectCopyUtils.copyProperties(bizOrderMainOutputSeller,upbizOrderMainOutputSeller,true);
                 }
-        return XfR.ok(bizOrderMainOutputSellerServiceImpl.updateById(upbizOrderMainOutputSeller));
+        return XfR.ok(upbizOrderMainOutputSeller != null && bizOrderMainOutputSellerServiceImpl.updateById(upbizOrderMainOutputSeller));
     }
 
     /**

@@ -80,8 +80,8 @@ public class BizOrderUploadDetailsController  {
                // the loaded reference.
                upbizOrderUploadDetails = (BizOrderUploadDetails) ObjectCopyUtils.copyProperties(bizOrderUploadDetails, upbizOrderUploadDetails, true);
             }
-            // updateById runs whether or not a row was found for the id.
-            return XfR.ok(bizOrderUploadDetailsServiceImpl.updateById(upbizOrderUploadDetails));
+            // updateById runs only when a row was found for the id; else the answer is false.
+            return XfR.ok(upbizOrderUploadDetails != null && bizOrderUploadDetailsServiceImpl.updateById(upbizOrderUploadDetails));
 		}
 
 		@DeleteMapping("/bizorderuploaddetailss/{id}")

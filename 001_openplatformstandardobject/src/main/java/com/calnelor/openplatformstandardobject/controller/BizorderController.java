@@ -75,7 +75,7 @@ public class BizorderController  {
                // The copy's return value is cast back and becomes the object that is saved.
                upbizorder = (Bizorder) ObjectCopyUtils.copyProperties(bizorder, upbizorder, true);
             }
-            return XfR.ok(bizorderServiceImpl.updateById(upbizorder));
+            return XfR.ok(upbizorder != null && bizorderServiceImpl.updateById(upbizorder));
 		}
 
 		@DeleteMapping("/bizorders/{id}")

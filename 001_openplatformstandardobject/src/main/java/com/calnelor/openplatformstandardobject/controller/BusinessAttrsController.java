@@ -76,8 +76,8 @@ public class BusinessAttrsController  {
                // returned object is the one saved.
                upbusinessAttrs = (BusinessAttrs) ObjectCopyUtils.copyProperties(businessAttrs, upbusinessAttrs, true);
             }
-            // This save runs even when getById found nothing for the id.
-            return XfR.ok(businessAttrsServiceImpl.updateById(upbusinessAttrs));
+            // This save runs only when getById found a row for the id; else the answer is false.
+            return XfR.ok(upbusinessAttrs != null && businessAttrsServiceImpl.updateById(upbusinessAttrs));
 		}
 
 		@DeleteMapping("/businessattrss/{id}")

@@ -75,7 +75,7 @@ public class BuyerController  {
                // gets saved.
                upbuyer = (Buyer) ObjectCopyUtils.copyProperties(buyer, upbuyer, true);
             }
-            return XfR.ok(buyerServiceImpl.updateById(upbuyer));
+            return XfR.ok(upbuyer != null && buyerServiceImpl.updateById(upbuyer));
 		}
 
 		@DeleteMapping("/buyers/{id}")

@@ -76,8 +76,8 @@ public class DetailAmountController  {
                // is the one saved.
                updetailAmount = (DetailAmount) ObjectCopyUtils.copyProperties(detailAmount, updetailAmount, true);
             }
-            // The update runs whether or not a stored row was found for the id.
-            return XfR.ok(detailAmountServiceImpl.updateById(updetailAmount));
+            // The update runs only when a stored row was found for the id; else the answer is false.
+            return XfR.ok(updetailAmount != null && detailAmountServiceImpl.updateById(updetailAmount));
 		}
 
 		@DeleteMapping("/detailamounts/{id}")

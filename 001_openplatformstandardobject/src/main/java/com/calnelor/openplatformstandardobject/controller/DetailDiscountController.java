@@ -75,9 +75,9 @@ public class DetailDiscountController  {
                // returned object is cast and saved.
                updetailDiscount = (DetailDiscount) ObjectCopyUtils.copyProperties(detailDiscount, updetailDiscount, true);
             }
-            // This line saves whatever reference resulted above, including the case where no row
+            // This line saves the merged row, and answers false, saving nothing, where no row
             // matched.
-            return XfR.ok(detailDiscountServiceImpl.updateById(updetailDiscount));
+            return XfR.ok(updetailDiscount != null && detailDiscountServiceImpl.updateById(updetailDiscount));
 		}
 
 		@DeleteMapping("/detaildiscounts/{id}")

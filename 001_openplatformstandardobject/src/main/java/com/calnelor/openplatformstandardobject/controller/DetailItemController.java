@@ -74,7 +74,7 @@ public class DetailItemController  {
                // The object returned by copyProperties becomes the row that is written back.
                updetailItem = (DetailItem) ObjectCopyUtils.copyProperties(detailItem, updetailItem, true);
             }
-            return XfR.ok(detailItemServiceImpl.updateById(updetailItem));
+            return XfR.ok(updetailItem != null && detailItemServiceImpl.updateById(updetailItem));
 		}
 
 		@DeleteMapping("/detailitems/{id}")

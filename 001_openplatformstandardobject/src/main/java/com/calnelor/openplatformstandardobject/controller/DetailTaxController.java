@@ -72,7 +72,7 @@ public class DetailTaxController {
             updetailTax=ObjectCopyUtils.copyProperties(detailTax,updetailTax,true);
         }
 
-        return XfR.ok(detailTaxServiceImpl.updateById(updetailTax));
+        return XfR.ok(updetailTax != null && detailTaxServiceImpl.updateById(updetailTax));
     }
 
 

@@ -72,7 +72,7 @@ public class DiscountController {
             updiscount=ObjectCopyUtils.copyProperties(discount,updiscount,true);
         }
 
-        return XfR.ok(discountServiceImpl.updateById(updiscount));
+        return XfR.ok(updiscount != null && discountServiceImpl.updateById(updiscount));
     }
 
 

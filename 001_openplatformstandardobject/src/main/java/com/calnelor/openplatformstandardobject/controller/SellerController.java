@@ -72,7 +72,7 @@ public class SellerController {
             upseller=ObjectCopyUtils.copyProperties(seller,upseller,true);
         }
 
-        return XfR.ok(sellerServiceImpl.updateById(upseller));
+        return XfR.ok(upseller != null && sellerServiceImpl.updateById(upseller));
     }
 
 
