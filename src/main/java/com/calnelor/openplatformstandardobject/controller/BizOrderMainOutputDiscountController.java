@@ -91,7 +91,7 @@ public class BizOrderMainOutputDiscountController {
                 if(upbizOrderMainOutputDiscount != null){
                         // The copy runs from the request onto the stored row. The stored row stays
                         // the object that gets updated.
-                        upbizOrderMainOutputDiscount = (BizOrderMainOutputDiscount) ObjectCopyUtils.copyProperties(bizOrderMainOutputDiscount,upbizOrderMainOutputDiscount,true);
+                        upbizOrderMainOutputDiscount = ObjectCopyUtils.copyProperties(bizOrderMainOutputDiscount,upbizOrderMainOutputDiscount,true);
                 }
         return XfR.ok(upbizOrderMainOutputDiscount != null && bizOrderMainOutputDiscountServiceImpl.updateById(upbizOrderMainOutputDiscount));
     }

@@ -89,7 +89,7 @@ public class BizOrderMainOutputExtendedAttrsController {
                 if(upbizOrderMainOutputExtendedAttrs != null){
                         // Request values are copied onto the loaded row, so the loaded row's
                         // identity is preserved.
-                        upbizOrderMainOutputExtendedAttrs = (BizOrderMainOutputExtendedAttrs) ObjectCopyUtils.copyProperties(bizOrderMainOutputExtendedAttrs,upbizOrderMainOutputExtendedAttrs,true);
+                        upbizOrderMainOutputExtendedAttrs = ObjectCopyUtils.copyProperties(bizOrderMainOutputExtendedAttrs,upbizOrderMainOutputExtendedAttrs,true);
                 }
         return XfR.ok(upbizOrderMainOutputExtendedAttrs != null && bizOrderMainOutputExtendedAttrsServiceImpl.updateById(upbizOrderMainOutputExtendedAttrs));
     }

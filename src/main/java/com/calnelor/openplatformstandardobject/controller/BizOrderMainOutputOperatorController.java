@@ -86,7 +86,7 @@ public class BizOrderMainOutputOperatorController {
                 if(upbizOrderMainOutputOperator != null){
                         // The copy direction is request to stored row, so the stored row's id and
                         // untouched fields remain.
-                        upbizOrderMainOutputOperator = (BizOrderMainOutputOperator) ObjectCopyUtils.copyProperties(bizOrderMainOutputOperator,upbizOrderMainOutputOperator,true);
+                        upbizOrderMainOutputOperator = ObjectCopyUtils.copyProperties(bizOrderMainOutputOperator,upbizOrderMainOutputOperator,true);
                 }
         return XfR.ok(upbizOrderMainOutputOperator != null && bizOrderMainOutputOperatorServiceImpl.updateById(upbizOrderMainOutputOperator));
     }

@@ -87,7 +87,7 @@ public class BizOrderMainOutputRedLetterController {
                 if(upbizOrderMainOutputRedLetter != null){
                         // Values flow from the request onto the stored entity, which stays the
                         // update target.
-                        upbizOrderMainOutputRedLetter = (BizOrderMainOutputRedLetter) ObjectCopyUtils.copyProperties(bizOrderMainOutputRedLetter,upbizOrderMainOutputRedLetter,true);
+                        upbizOrderMainOutputRedLetter = ObjectCopyUtils.copyProperties(bizOrderMainOutputRedLetter,upbizOrderMainOutputRedLetter,true);
                 }
         return XfR.ok(upbizOrderMainOutputRedLetter != null && bizOrderMainOutputRedLetterServiceImpl.updateById(upbizOrderMainOutputRedLetter));
     }

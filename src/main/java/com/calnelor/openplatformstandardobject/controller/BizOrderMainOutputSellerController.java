@@ -85,7 +85,7 @@ public class BizOrderMainOutputSellerController {
         BizOrderMainOutputSeller upbizOrderMainOutputSeller =bizOrderMainOutputSellerServiceImpl.getById(id);
                 if(upbizOrderMainOutputSeller != null){
                         // Request fields are merged onto the stored row, and its id is kept.
-                        upbizOrderMainOutputSeller = (BizOrderMainOutputSeller) ObjectCopyUtils.copyProperties(bizOrderMainOutputSeller,upbizOrderMainOutputSeller,true);
+                        upbizOrderMainOutputSeller = ObjectCopyUtils.copyProperties(bizOrderMainOutputSeller,upbizOrderMainOutputSeller,true);
                 }
         return XfR.ok(upbizOrderMainOutputSeller != null && bizOrderMainOutputSellerServiceImpl.updateById(upbizOrderMainOutputSeller));
     }

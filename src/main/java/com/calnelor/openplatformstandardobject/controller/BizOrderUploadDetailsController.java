@@ -78,7 +78,7 @@ public class BizOrderUploadDetailsController  {
             if(upbizOrderUploadDetails!=null){
                // The body is copied onto the loaded row, and the result of copyProperties replaces
                // the loaded reference.
-               upbizOrderUploadDetails = (BizOrderUploadDetails) ObjectCopyUtils.copyProperties(bizOrderUploadDetails, upbizOrderUploadDetails, true);
+               upbizOrderUploadDetails = ObjectCopyUtils.copyProperties(bizOrderUploadDetails, upbizOrderUploadDetails, true);
             }
             // updateById runs only when a row was found for the id; else the answer is false.
             return XfR.ok(upbizOrderUploadDetails != null && bizOrderUploadDetailsServiceImpl.updateById(upbizOrderUploadDetails));

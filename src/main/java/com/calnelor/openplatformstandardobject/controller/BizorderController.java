@@ -72,8 +72,8 @@ public class BizorderController  {
 		public XfR patchUpdate(@RequestBody Bizorder bizorder, @PathVariable("id") Long id) {
             Bizorder upbizorder =bizorderServiceImpl.getById(id);
             if(upbizorder!=null){
-               // The copy's return value is cast back and becomes the object that is saved.
-               upbizorder = (Bizorder) ObjectCopyUtils.copyProperties(bizorder, upbizorder, true);
+               // The copy's return value becomes the object that is saved.
+               upbizorder = ObjectCopyUtils.copyProperties(bizorder, upbizorder, true);
             }
             return XfR.ok(upbizorder != null && bizorderServiceImpl.updateById(upbizorder));
 		}

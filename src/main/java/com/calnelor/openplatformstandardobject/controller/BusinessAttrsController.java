@@ -74,7 +74,7 @@ public class BusinessAttrsController  {
             if(upbusinessAttrs!=null){
                // copyProperties is given the body as source and the loaded row as target; its
                // returned object is the one saved.
-               upbusinessAttrs = (BusinessAttrs) ObjectCopyUtils.copyProperties(businessAttrs, upbusinessAttrs, true);
+               upbusinessAttrs = ObjectCopyUtils.copyProperties(businessAttrs, upbusinessAttrs, true);
             }
             // This save runs only when getById found a row for the id; else the answer is false.
             return XfR.ok(upbusinessAttrs != null && businessAttrsServiceImpl.updateById(upbusinessAttrs));

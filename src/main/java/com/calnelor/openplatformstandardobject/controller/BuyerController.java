@@ -73,7 +73,7 @@ public class BuyerController  {
             if(upbuyer!=null){
                // The merged result returned by the copy replaces the loaded reference and is what
                // gets saved.
-               upbuyer = (Buyer) ObjectCopyUtils.copyProperties(buyer, upbuyer, true);
+               upbuyer = ObjectCopyUtils.copyProperties(buyer, upbuyer, true);
             }
             return XfR.ok(upbuyer != null && buyerServiceImpl.updateById(upbuyer));
 		}

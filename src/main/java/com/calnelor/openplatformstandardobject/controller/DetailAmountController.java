@@ -74,7 +74,7 @@ public class DetailAmountController  {
             if(updetailAmount!=null){
                // Body values are copied onto the loaded row, and the object returned by the copy
                // is the one saved.
-               updetailAmount = (DetailAmount) ObjectCopyUtils.copyProperties(detailAmount, updetailAmount, true);
+               updetailAmount = ObjectCopyUtils.copyProperties(detailAmount, updetailAmount, true);
             }
             // The update runs only when a stored row was found for the id; else the answer is false.
             return XfR.ok(updetailAmount != null && detailAmountServiceImpl.updateById(updetailAmount));

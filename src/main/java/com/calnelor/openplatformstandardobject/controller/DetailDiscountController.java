@@ -72,8 +72,8 @@ public class DetailDiscountController  {
             DetailDiscount updetailDiscount =detailDiscountServiceImpl.getById(id);
             if(updetailDiscount!=null){
                // copyProperties takes the body as source and the loaded record as target; its
-               // returned object is cast and saved.
-               updetailDiscount = (DetailDiscount) ObjectCopyUtils.copyProperties(detailDiscount, updetailDiscount, true);
+               // returned object is saved.
+               updetailDiscount = ObjectCopyUtils.copyProperties(detailDiscount, updetailDiscount, true);
             }
             // This line saves the merged row, and answers false, saving nothing, where no row
             // matched.

@@ -72,7 +72,7 @@ public class DetailItemController  {
             DetailItem updetailItem =detailItemServiceImpl.getById(id);
             if(updetailItem!=null){
                // The object returned by copyProperties becomes the row that is written back.
-               updetailItem = (DetailItem) ObjectCopyUtils.copyProperties(detailItem, updetailItem, true);
+               updetailItem = ObjectCopyUtils.copyProperties(detailItem, updetailItem, true);
             }
             return XfR.ok(updetailItem != null && detailItemServiceImpl.updateById(updetailItem));
 		}
